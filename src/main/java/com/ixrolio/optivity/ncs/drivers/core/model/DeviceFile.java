@@ -1,0 +1,18 @@
+package com.ixrolio.optivity.ncs.drivers.core.model;
+
+public class DeviceFile extends com.ixrolio.optivity.ncs.Model implements com.ixrolio.optivity.ncs.drivers.core.model.DeviceFileConstants {
+
+    public static final com.ixrolio.optivity.ncs.DirectoryEntryClass type
+        = new com.ixrolio.optivity.configurator.DirectoryEntryClassImpl(
+            "com.ixrolio.optivity.ncs.drivers.core.model.DeviceFile");
+
+    /**
+     * Use this interface to reference attribute and table constant
+     * declarations via the "import" declaration.
+     */
+    public interface Constants extends com.ixrolio.optivity.ncs.drivers.core.model.DeviceFileConstants {
+    }
+
+    public DeviceFile() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixrolio.optivity.ncs.drivers.core.model;
+
+import com.ixrolio.optivity.ncs.DirectoryEntryClass;
+import com.ixrolio.optivity.ncs.Model;
+
+public class DeviceHasFileSystem extends Model implements DeviceHasFileSystemConstants
+{
+	public static final DirectoryEntryClass	type = new com.ixrolio.optivity.configurator.DirectoryEntryClassImpl(
+		"com.ixrolio.optivity.ncs.drivers.core.model.DeviceHasFileSystem");
+
+	/**
+	* Constants defines all externally visible attributes and attribute types of the class.
+	* This static class can be used to provide a type specific alias.
+	*/
+	public static interface Constants extends DeviceHasFileSystemConstants
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.ixrolio.optivity.ncs.drivers.core.model;
+
+public interface ScriptFolderConstants
+{
+}

@@ -1,0 +1,4 @@
+package com.ixrolio.optivity.ncs.drivers.core.model;
+
+public interface TelephonyConstants extends DeviceConstants {
+}
